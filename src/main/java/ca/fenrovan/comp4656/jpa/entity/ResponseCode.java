@@ -1,0 +1,5 @@
+package ca.fenrovan.comp4656.jpa.entity;
+
+public enum ResponseCode {
+    SUCCESS, NOT_FOUND
+}
